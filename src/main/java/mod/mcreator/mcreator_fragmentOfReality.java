@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * The fragment of reality that the florb drops, registered when the class loads.
+ */
+public class mcreator_fragmentOfReality {
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("FragmentOfReality");
+		GameRegistry.registerItem(block, "FragmentOfReality");
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander {
+	public final double speed;
+
+	public EntityAIWander(EntityCreature creature, double speed) {
+		this.speed = speed;
+	}
+}
