@@ -21,7 +21,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -72,7 +71,8 @@ public class mcreator_existensialFlorb {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Taken from the name, so a client and a dedicated server register the same ID.
+		int entityID = "existensialFlorb".hashCode();
 		// mobid is given the same number that registerModEntity receives, so reading mobid later
 		// gives the registered ID.
 		mobid = entityID;
@@ -151,7 +151,6 @@ public class mcreator_existensialFlorb {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

@@ -43,6 +43,7 @@ public class OnFurtherTalesClientTest {
 		assertEquals(6, GameRegistry.items.size());
 		assertEquals(4, GameRegistry.recipes.size());
 		assertEquals(OnFurtherTales.instance.mcreator_4.mobid, (int) EntityRegistry.ids.get(EntityexistensialFlorb.class));
+		assertEquals("existensialFlorb".hashCode(), OnFurtherTales.instance.mcreator_4.mobid);
 		Biome.SpawnListEntry spawn = mcreator_existensia.biome.func_76747_a(EnumCreatureType.CREATURE).get(0);
 		assertEquals(Arrays.asList(EntityexistensialFlorb.class, 40, 3, 60), Arrays.asList(spawn.entityClass, spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount));
 		assertNotNull(mcreator_onFurtherTales.tab);
