@@ -139,19 +139,11 @@ public class mcreator_existensialFlorb {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 		}
 
 		@Override
@@ -161,18 +153,14 @@ public class mcreator_existensialFlorb {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			// Math.random() * 100 falls in [0, 100), so this passes for about one death in ten.
 			if (Math.random() * 100 <= 10)
-				world.func_72876_a(null, i, j, k, (float) 4, true);
+				world.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack par2ItemStack) {
 			super.func_184645_a(entity, hand, par2ItemStack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Always returns true, whatever the superclass call returned.
 			return true;
 		}

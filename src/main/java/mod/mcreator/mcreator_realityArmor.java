@@ -30,13 +30,10 @@ public class mcreator_realityArmor {
 
 	static {
 		// One material is shared by all four pieces, so a change here affects every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REALITYARMOR", "Reality", (int) (25), new int[]{4, 9, 7, 4}, (int) (9), null, (float) (0));
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REALITYARMOR", "Reality", 25, new int[]{4, 9, 7, 4}, 9, null, 0);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				// Acts only when the dimension ID is 0. It makes two independent rolls of about
 				// 50% each. If both pass, 1200 wins because that call comes last. Per tick that
 				// gives 1200 about half the time, 16000 about a quarter, and no call about a
@@ -53,9 +50,6 @@ public class mcreator_realityArmor {
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (world.field_73011_w.getDimension() == 0) {
 					if (Math.random() * 100 <= 50)
 						world.func_72877_b(16000);
@@ -67,9 +61,6 @@ public class mcreator_realityArmor {
 		body.func_77625_d(1);
 		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (world.field_73011_w.getDimension() == 0) {
 					if (Math.random() * 100 <= 50)
 						world.func_72877_b(16000);
@@ -81,9 +72,6 @@ public class mcreator_realityArmor {
 		legs.func_77625_d(1);
 		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				if (world.field_73011_w.getDimension() == 0) {
 					if (Math.random() * 100 <= 50)
 						world.func_72877_b(16000);
@@ -112,10 +100,10 @@ public class mcreator_realityArmor {
 		}
 		// Each digit maps to the reality gem, while 'X' has no entry, so those cells take no gem.
 		// The helmet needs 5 gems, the chestplate 8, the leggings 7 and the boots 4.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)), new Object[]{"XXX", "345", "6X8", '3', mcreator_realityGem.block, '4', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '8', mcreator_realityGem.block});
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)), new Object[]{"0X2", "345", "678", '0', mcreator_realityGem.block, '2', mcreator_realityGem.block, '3', mcreator_realityGem.block, '4', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '7', mcreator_realityGem.block, '8', mcreator_realityGem.block});
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[]{"012", "3X5", "6X8", '0', mcreator_realityGem.block, '1', mcreator_realityGem.block, '2', mcreator_realityGem.block, '3', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '8', mcreator_realityGem.block});
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)), new Object[]{"XXX", "3X5", "6X8", '3', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '8', mcreator_realityGem.block});
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"XXX", "345", "6X8", '3', mcreator_realityGem.block, '4', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '8', mcreator_realityGem.block});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"0X2", "345", "678", '0', mcreator_realityGem.block, '2', mcreator_realityGem.block, '3', mcreator_realityGem.block, '4', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '7', mcreator_realityGem.block, '8', mcreator_realityGem.block});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "3X5", "6X8", '0', mcreator_realityGem.block, '1', mcreator_realityGem.block, '2', mcreator_realityGem.block, '3', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '8', mcreator_realityGem.block});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "3X5", "6X8", '3', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '8', mcreator_realityGem.block});
 		// This reads mcreator_onFurtherTales.tab, so that field must be set before load runs.
 		helmet.func_77637_a(mcreator_onFurtherTales.tab);
 		body.func_77637_a(mcreator_onFurtherTales.tab);
