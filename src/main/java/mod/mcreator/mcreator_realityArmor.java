@@ -30,9 +30,9 @@ public class mcreator_realityArmor {
 
 	static {
 		// One material is shared by all four pieces, so a change here affects every piece.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REALITYARMOR", "Reality", 25, new int[]{4, 9, 7, 4}, 9, null, 0);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REALITYARMOR", "Reality", 25, new int[]{4, 9, 7, 4}, 9, null, 0);
+		int renderIndex = 0;
+		helmet = new ItemArmor(material, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// Acts only when the dimension ID is 0. It makes two independent rolls of about
 				// 50% each. If both pass, 1200 wins because that call comes last. Per tick that
@@ -48,7 +48,7 @@ public class mcreator_realityArmor {
 			}
 		}.func_77655_b("Reality_helmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(material, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (world.field_73011_w.getDimension() == 0) {
 					if (Math.random() * 100 <= 50)
@@ -59,7 +59,7 @@ public class mcreator_realityArmor {
 			}
 		}.func_77655_b("Reality_chestplate");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(material, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (world.field_73011_w.getDimension() == 0) {
 					if (Math.random() * 100 <= 50)
@@ -70,7 +70,7 @@ public class mcreator_realityArmor {
 			}
 		}.func_77655_b("Reality_leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(material, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				if (world.field_73011_w.getDimension() == 0) {
 					if (Math.random() * 100 <= 50)
