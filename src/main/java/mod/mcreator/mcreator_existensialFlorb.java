@@ -121,7 +121,7 @@ public class mcreator_existensialFlorb {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_fragmentOfReality.block).func_77973_b();
+			return new ItemStack(mcreator_fragmentOfReality.item).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

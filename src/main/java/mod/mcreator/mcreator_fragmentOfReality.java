@@ -7,11 +7,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * The fragment of reality that the florb drops, registered when the class loads.
  */
 public class mcreator_fragmentOfReality {
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("FragmentOfReality");
-		GameRegistry.registerItem(block, "FragmentOfReality");
+		item = new Item().func_77655_b("FragmentOfReality");
+		GameRegistry.registerItem(item, "FragmentOfReality");
 	}
 
 	public void registerRenderers() {

@@ -9,7 +9,7 @@ import net.minecraft.item.Item;
 public class mcreator_onFurtherTales {
 	public static CreativeTabs tab = new CreativeTabs("tabonFurtherTales") {
 		public Item func_78016_d() {
-			return mcreator_realityGem.block;
+			return mcreator_realityGem.item;
 		}
 	};
 

@@ -100,10 +100,10 @@ public class mcreator_realityArmor {
 		}
 		// Each digit maps to the reality gem, while 'X' has no entry, so those cells take no gem.
 		// The helmet needs 5 gems, the chestplate 8, the leggings 7 and the boots 4.
-		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"XXX", "345", "6X8", '3', mcreator_realityGem.block, '4', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '8', mcreator_realityGem.block});
-		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"0X2", "345", "678", '0', mcreator_realityGem.block, '2', mcreator_realityGem.block, '3', mcreator_realityGem.block, '4', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '7', mcreator_realityGem.block, '8', mcreator_realityGem.block});
-		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "3X5", "6X8", '0', mcreator_realityGem.block, '1', mcreator_realityGem.block, '2', mcreator_realityGem.block, '3', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '8', mcreator_realityGem.block});
-		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "3X5", "6X8", '3', mcreator_realityGem.block, '5', mcreator_realityGem.block, '6', mcreator_realityGem.block, '8', mcreator_realityGem.block});
+		GameRegistry.addRecipe(new ItemStack(helmet, 1), new Object[]{"XXX", "345", "6X8", '3', mcreator_realityGem.item, '4', mcreator_realityGem.item, '5', mcreator_realityGem.item, '6', mcreator_realityGem.item, '8', mcreator_realityGem.item});
+		GameRegistry.addRecipe(new ItemStack(body, 1), new Object[]{"0X2", "345", "678", '0', mcreator_realityGem.item, '2', mcreator_realityGem.item, '3', mcreator_realityGem.item, '4', mcreator_realityGem.item, '5', mcreator_realityGem.item, '6', mcreator_realityGem.item, '7', mcreator_realityGem.item, '8', mcreator_realityGem.item});
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[]{"012", "3X5", "6X8", '0', mcreator_realityGem.item, '1', mcreator_realityGem.item, '2', mcreator_realityGem.item, '3', mcreator_realityGem.item, '5', mcreator_realityGem.item, '6', mcreator_realityGem.item, '8', mcreator_realityGem.item});
+		GameRegistry.addRecipe(new ItemStack(boots, 1), new Object[]{"XXX", "3X5", "6X8", '3', mcreator_realityGem.item, '5', mcreator_realityGem.item, '6', mcreator_realityGem.item, '8', mcreator_realityGem.item});
 		// This reads mcreator_onFurtherTales.tab, so that field must be set before load runs.
 		helmet.func_77637_a(mcreator_onFurtherTales.tab);
 		body.func_77637_a(mcreator_onFurtherTales.tab);

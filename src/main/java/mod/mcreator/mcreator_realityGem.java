@@ -7,11 +7,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  * The reality gem, the armor recipes' ingredient, registered when the class loads.
  */
 public class mcreator_realityGem {
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("RealityGem");
-		GameRegistry.registerItem(block, "RealityGem");
+		item = new Item().func_77655_b("RealityGem");
+		GameRegistry.registerItem(item, "RealityGem");
 	}
 
 	public void registerRenderers() {

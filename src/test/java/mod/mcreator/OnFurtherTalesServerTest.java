@@ -53,7 +53,7 @@ public class OnFurtherTalesServerTest {
 		assertEquals(0.25, florb.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0);
 		assertEquals(22, florb.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), 0);
 		assertNull(florb.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertSame(mcreator_fragmentOfReality.block, florb.func_146068_u());
+		assertSame(mcreator_fragmentOfReality.item, florb.func_146068_u());
 		assertEquals("[minecraft:block.note.pling, minecraft:block.note.bass, minecraft:block.portal.travel]", Arrays.asList(florb.func_184639_G().soundName, florb.func_184601_bQ().soundName, florb.func_184615_bR().soundName).toString());
 		assertEquals(1.0f, florb.func_70599_aP(), 0);
 		assertTrue(florb.func_184645_a(null, null, null));
@@ -105,7 +105,7 @@ public class OnFurtherTalesServerTest {
 		for (int i = 0; i < 4; i++) {
 			String shape = "";
 			for (Item cell : GameRegistry.recipes.get(ARMOR[i]))
-				shape += cell == null ? "." : cell == mcreator_realityGem.block ? "#" : "?";
+				shape += cell == null ? "." : cell == mcreator_realityGem.item ? "#" : "?";
 			assertEquals(shapes[i], shape);
 		}
 	}
